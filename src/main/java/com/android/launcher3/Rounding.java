@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+public final class Rounding {
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+}

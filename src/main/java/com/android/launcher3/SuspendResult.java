@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+public enum SuspendResult {
+    UNIT;
+
+    public static final SuspendResult INSTANCE = UNIT;
+}
