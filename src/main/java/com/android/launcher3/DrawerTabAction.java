@@ -16,9 +16,9 @@ public final class DrawerTabAction extends ArityLambda implements SingleArgFunct
     public final int mode;
 
     public DrawerTabAction(DrawerFolderList list, int mode) {
+        super(1);
         this.mode = mode;
         this.list = list;
-        super(1);
     }
 
     @Override
