@@ -1,6 +1,12 @@
 package com.android.launcher3;
 
-public final class CenteringPlacer extends ArityLambda implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+
+public final class CenteringPlacer extends Lambda implements Function1 {
     public final Object placeable;
     public final int width;
     public final int containerHeight;
@@ -29,7 +35,7 @@ public final class CenteringPlacer extends ArityLambda implements UnaryFunction 
 
     @Override
     public final Object invoke(Object p) {
-        SuspendResult unit = SuspendResult.UNIT;
+        Unit unit = Unit.INSTANCE;
 
         // Both kinds return the same unit result. Only the placement inside placeContent differs.
         switch(this.kind) {
@@ -50,15 +56,15 @@ public final class CenteringPlacer extends ArityLambda implements UnaryFunction 
         Object o = this.placeable;
         switch(kind) {
             case 0:
-                ParameterChecks.checkNotNullParameter("$this$layout", layout);
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 ItemPlacementScope.place((MeasuredItem) o, width, height, 0.0f);
                 break;
             default:
-                ParameterChecks.checkNotNullParameter("$this$layout", layout);
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 MeasuredItem placeable = (MeasuredItem) o;
                 // Centers on both axes: a container width of 100 and an item width of 40 give x =
                 // 30. An item larger than the container gets a negative offset.
-                ItemPlacementScope.place(placeable, Rounding.roundToInt((width - placeable.width) / 2.0f), Rounding.roundToInt((height - placeable.height) / 2.0f), 0.0f);
+                ItemPlacementScope.place(placeable, MathKt.roundToInt((width - placeable.width) / 2.0f), MathKt.roundToInt((height - placeable.height) / 2.0f), 0.0f);
                 break;
         }
     }

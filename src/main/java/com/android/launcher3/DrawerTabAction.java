@@ -4,6 +4,11 @@ import android.content.SharedPreferences;
 
 import java.util.HashSet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
 
@@ -11,7 +16,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
  * Edits the drawer tab list: mode 0 appends a new tab with the given name,
  * any other mode removes the tab at the given index.
  */
-public final class DrawerTabAction extends ArityLambda implements SingleArgFunction {
+public final class DrawerTabAction extends Lambda implements Function1 {
     public final DrawerFolderList list;
     public final int mode;
 
@@ -25,10 +30,10 @@ public final class DrawerTabAction extends ArityLambda implements SingleArgFunct
     public final Object invoke(Object arg) {
         int index;
         // Both modes return the same result object, whatever the edit did.
-        SuspendResult result = SuspendResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch(this.mode) {
             case 0: {
-                NullChecks.checkParameter("newName", ((String)arg));
+                Intrinsics.checkNotNullParameter(arg, "newName");
                 DrawerFolderInfo info = new DrawerFolderInfo();
                 info.setTitle(((String)arg));
                 boolean storeInitialized = DrawerFolderStore.initialized;

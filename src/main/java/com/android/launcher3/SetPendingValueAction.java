@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class SetPendingValueAction extends SuspendingBlock implements BiInvokable {
 
   public final ValueHolder valueHolder;
@@ -12,13 +14,13 @@ public final class SetPendingValueAction extends SuspendingBlock implements BiIn
     // normally.
     ResultChecks.throwOnFailure(obj);
     ((ValueHolderImpl) this.valueHolder).value.set(this.pendingValue);
-    return SuspendResult.UNIT;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Each call runs a fresh copy bound to the given handle rather than this instance.
-    return ((SetPendingValueAction) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(SuspendResult.UNIT);
+    return ((SetPendingValueAction) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public SetPendingValueAction(ValueHolder valueHolder, String str, ResumeHandle continuation) {

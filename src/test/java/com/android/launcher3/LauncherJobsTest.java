@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +27,7 @@ public class LauncherJobsTest {
     @Test
     public void placesAtOffsetOrCentered() {
         MeasuredItem item = new MeasuredItem(40, 20);
-        assertEquals(SuspendResult.UNIT, new CenteringPlacer(item, 7, 9).invoke(new ItemPlacementScope()));
+        assertEquals(Unit.INSTANCE, new CenteringPlacer(item, 7, 9).invoke(new ItemPlacementScope()));
         assertEquals(7, item.x);
         assertEquals(9, item.y);
         new CenteringPlacer(100, item, 50).invoke(new ItemPlacementScope());
@@ -77,7 +79,7 @@ public class LauncherJobsTest {
         SetPendingValueAction action = new SetPendingValueAction(holder, "pending", null);
         assertThrows(IllegalStateException.class, () -> action.invokeSuspend(new IllegalStateException()));
         assertNull(holder.value.get());
-        assertEquals(SuspendResult.UNIT, action.invoke(new TaskScope() {}, action));
+        assertEquals(Unit.INSTANCE, action.invoke(new TaskScope() {}, action));
         assertEquals("pending", holder.value.get());
     }
 }
