@@ -9,7 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,9 +83,9 @@ public class LauncherJobsTest {
     public void storesPendingValueUnlessFailed() {
         ValueHolderImpl holder = new ValueHolderImpl();
         SetPendingValueAction action = new SetPendingValueAction(holder, "pending", null);
-        assertThrows(IllegalStateException.class, () -> action.invokeSuspend(new IllegalStateException()));
+        assertThrows(IllegalStateException.class, () -> action.invokeSuspend(ResultKt.createFailure(new IllegalStateException())));
         assertNull(holder.value.get());
-        assertEquals(Unit.INSTANCE, action.invoke(new TaskScope() {}, action));
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, action);
         assertEquals("pending", holder.value.get());
     }
 }

@@ -1,5 +1,0 @@
-package com.android.launcher3;
-
-public interface BiInvokable {
-    Object invoke(Object first, Object second);
-}
