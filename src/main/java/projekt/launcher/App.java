@@ -2,10 +2,7 @@ package projekt.launcher;
 
 import android.app.Application;
 
-import java.util.HashSet;
-
 public class App extends Application {
-    public static HashSet sharedSet = new HashSet();
     public static App instance;
 
     @Override

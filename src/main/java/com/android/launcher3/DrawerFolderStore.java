@@ -5,8 +5,6 @@ import org.json.JSONArray;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 public final class DrawerFolderStore {
-    public static boolean initialized;
-
     public static void saveTabs(DrawerFolderList list) {
         JSONArray tabs = new JSONArray();
         for (DrawerFolderInfo info : list) {

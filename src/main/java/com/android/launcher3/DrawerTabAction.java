@@ -2,14 +2,11 @@ package com.android.launcher3;
 
 import android.content.SharedPreferences;
 
-import java.util.HashSet;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 /**
@@ -36,8 +33,6 @@ public final class DrawerTabAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(arg, "newName");
                 DrawerFolderInfo info = new DrawerFolderInfo();
                 info.setTitle(((String)arg));
-                boolean storeInitialized = DrawerFolderStore.initialized;
-                HashSet sharedSet = App.sharedSet;
                 int defaultTabId = 100;
                 // Each new tab gets the next id after the last one handed out.
                 int tabId = PrefsHolder.getPrefs().getInt("last_drawer_tab_id", defaultTabId);
